@@ -1,0 +1,9 @@
+package fenteza.usefulstuffs;
+
+import net.minecraftforge.common.config.Config;
+
+@Config(modid = "usefulstuffs")
+public class ConfigManager {
+
+	public static boolean chickenDropsFeather = true;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+	String modid();
+}
