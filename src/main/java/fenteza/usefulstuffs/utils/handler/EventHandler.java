@@ -1,6 +1,7 @@
 package fenteza.usefulstuffs.utils.handler;
 
 import fenteza.usefulstuffs.ConfigManager;
+import fenteza.usefulstuffs.items.crafting.*;
 
 import java.util.Random;
 
@@ -8,7 +9,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -20,6 +23,11 @@ public class EventHandler {
 	 * One static generator is shared by every call.
 	 */
 	private static Random rnd = new Random();
+	
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(new ItemBuildingWizard(), new ItemCompactStorageUnit(), new ItemFlipFlopCore());
+	}
 	
 	// Adult chickens falling through the air occasionally drop a feather (server side only)
 	@SubscribeEvent

@@ -1,0 +1,7 @@
+package fenteza.usefulstuffs;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "usefulstuffs")
+public class UsefulStuffs {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register<T> extends java.util.ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		@SafeVarargs
+		public final void registerAll(T... items) {
+			for( T item : items ) add(item);
+		}
+	}
+}
