@@ -7,8 +7,7 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SafeVarargs
-		public final void registerAll(T... items) {
+		public void registerAll(T... items) {
 			for( T item : items ) add(item);
 		}
 	}
